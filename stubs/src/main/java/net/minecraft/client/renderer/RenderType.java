@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.18, written from the mod's calls; not the game's class.
+package net.minecraft.client.renderer;
+
+/** A render layer. */
+public class RenderType {
+
+    public static final RenderType SOLID = new RenderType("solid");
+    private static final RenderType CUTOUT = new RenderType("cutout");
+    private static final RenderType TRANSLUCENT = new RenderType("translucent");
+
+    private final String name;
+
+    private RenderType(String name) {
+        this.name = name;
+    }
+
+    public static RenderType m_110463_() {
+        return CUTOUT;
+    }
+
+    public static RenderType m_110466_() {
+        return TRANSLUCENT;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
