@@ -9,6 +9,7 @@ import bramelix.morestairs.init.BlockInit;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -63,6 +64,15 @@ class MainTest {
         assertSame(Item.class, ForgeRegistries.ITEMS.getValue("morestairs:stairs_frame").getClass());
         assertTrue(ForgeRegistries.ITEMS.getEntries().values().stream().allMatch(item -> item.tab == Main.MOD_TAB));
         assertEquals("morestairs", Main.MOD_TAB.label);
+    }
+
+    @Test
+    void everyBlockItemPlacesTheBlockOfItsOwnId() {
+        ForgeRegistries.ITEMS.getEntries().forEach((id, item) -> {
+            if (item instanceof BlockItem blockItem) {
+                assertEquals(id, ForgeRegistries.BLOCKS.getKey(blockItem.block));
+            }
+        });
     }
 
     @Test
