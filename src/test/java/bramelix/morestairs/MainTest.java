@@ -7,14 +7,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import bramelix.morestairs.init.BlockInit;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.Direction;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -91,5 +96,18 @@ class MainTest {
         assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.layerOf(BlockInit.GLASS_STAIRS.get()));
         assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.layerOf(BlockInit.BLACK_STAINED_GLASS_STAIRS.get()));
         assertSame(RenderType.SOLID, ItemBlockRenderTypes.layerOf(BlockInit.STONE_STAIRS.get()));
+    }
+
+    @Test
+    void glassStairsHideOnlyTheFacesTheyShareWithThemselves() {
+        BlockState stone = BlockInit.STONE_STAIRS.get().m_49966_();
+        Map<String, Block> glass = new HashMap<>(ForgeRegistries.BLOCKS.getEntries());
+        glass.keySet().removeIf(id -> !id.equals("morestairs:glass_stairs") && !id.endsWith("_stained_glass_stairs"));
+        assertEquals(17, glass.size());
+        glass.forEach((id, block) -> {
+            assertTrue(block.m_6104_(block.m_49966_(), block.m_49966_(), Direction.UP), id);
+            assertFalse(block.m_6104_(block.m_49966_(), stone, Direction.UP), id);
+        });
+        assertFalse(BlockInit.STONE_STAIRS.get().m_6104_(stone, stone, Direction.UP));
     }
 }
