@@ -15,11 +15,11 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class StairsMod extends StairBlock implements IBlock {
 
-    public boolean doVisibility;
+    public boolean transparent;
     public StairsMod(Block block,BlockBehaviour.Properties prop) {
         // Hardness 0.3 overrides whatever the passed properties set.
         super(block.m_49966_(),prop.m_60978_(0.3f));
-        this.doVisibility = false;
+        this.transparent = false;
     }
 
     // When transparent, faces touching the same block are skipped
@@ -27,7 +27,7 @@ public class StairsMod extends StairBlock implements IBlock {
     public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
         // Skips the shared face only against this same block, so neighbouring transparent stairs
         // show no inner seams.
-        if (doVisibility) {
+        if (transparent) {
             return adjacentBlockState.m_60734_() == this || adjacentBlockState.m_60713_(this);
         } else {
             return super.m_6104_(state, adjacentBlockState, side);
@@ -39,6 +39,6 @@ public class StairsMod extends StairBlock implements IBlock {
      */
     @Override
     public void setTransparent() {
-        this.doVisibility = true;
+        this.transparent = true;
     }
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class StairsModGlass extends StairBlock implements IBlock, BeaconBeamBlock {
 
-    public boolean doVisibility;
+    public boolean transparent;
     private final DyeColor color;
 
     public StairsModGlass(Block block,DyeColor colorIn, BlockBehaviour.Properties prop) {
@@ -29,14 +29,14 @@ public class StairsModGlass extends StairBlock implements IBlock, BeaconBeamBloc
             .m_60955_());
 
         color = colorIn;
-        this.doVisibility = false;
+        this.transparent = false;
     }
 
     // When transparent, faces touching the same block are skipped
     @OnlyIn(Dist.CLIENT)
     public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
         // Adjacent identical glass stairs hide their shared face, as vanilla glass does.
-        if (doVisibility) {
+        if (transparent) {
             return adjacentBlockState.m_60734_() == this || adjacentBlockState.m_60713_(this);
         } else {
             return super.m_6104_(state, adjacentBlockState, side);
@@ -45,7 +45,7 @@ public class StairsModGlass extends StairBlock implements IBlock, BeaconBeamBloc
 
     @Override
     public void setTransparent() {
-        this.doVisibility = true;
+        this.transparent = true;
     }
 
     /**
